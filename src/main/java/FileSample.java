@@ -52,12 +52,11 @@ public class FileSample extends JFrame implements ActionListener{
   }
 
   public void actionPerformed(ActionEvent e){
-    try{
-      // Any failure, such as an empty source path, reaches the catch and only updates the status
-      // label.
-      FileReader fr = new FileReader(txt1.getText());
+    // Any failure, such as an empty source path, reaches the catch and only updates the status
+    // label; the files opened here are closed either way.
+    try(FileReader fr = new FileReader(txt1.getText());
       // An existing target file is overwritten.
-      FileWriter fw = new FileWriter(txt2.getText());
+      FileWriter fw = new FileWriter(txt2.getText())){
 
       int c;
       // read() returns -1 at end of file.
